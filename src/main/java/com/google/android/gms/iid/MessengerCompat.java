@@ -1,0 +1,39 @@
+package com.google.android.gms.iid;
+
+import android.os.Build;
+import android.os.Handler;
+import android.os.Messenger;
+import android.os.Parcelable;
+
+public class MessengerCompat implements Parcelable {
+    public static final Parcelable.Creator<MessengerCompat> CREATOR = new Parcelable.Creator<MessengerCompat>() {
+    };
+    Messenger zzaUn;
+    zzb zzaUo;//com.google.android.gms.iid.zzb
+
+    /**
+     * Instantiates a new Messenger compat.
+     *
+     * @param handler the handler of the {@link Messenger}
+     */
+    public MessengerCompat(Handler handler) {
+        // From Lollipop on, a platform Messenger wraps the handler; below that, zzaUo does.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            zzaUn = new Messenger(handler);
+        } else {
+            // Exactly one of zzaUn and zzaUo is non-null after construction.
+            zzaUo = new zza(handler);
+        }
+    }
+
+    /**
+     * Keeps the handler passed in, for platforms below Lollipop.
+     */
+    private final class zza extends zzb.zza {//com.google.android.gms.iid.zzb$zza
+        Handler handler;
+
+        zza(Handler handler) {
+            this.handler = handler;
+        }
+    }
+}
