@@ -1,5 +1,6 @@
 package com.google.firebase.iid;
 
+import android.content.Context;
 import android.content.Intent;
 import android.support.v4.content.WakefulBroadcastReceiver;
 
@@ -13,4 +14,7 @@ public final class FirebaseInstanceIdInternalReceiver extends WakefulBroadcastRe
     private static final Queue<Intent> zzbSG = new LinkedList();//java.util.Queue<android.content.Intent>
 
     private static final Queue<Intent> zzbSH = new LinkedList();//java.util.Queue<android.content.Intent>
+
+    @Override
+    public void onReceive(Context context, Intent intent) {}
 }

@@ -1,7 +1,9 @@
 package com.google.firebase.iid;
 
 import android.app.Service;
+import android.content.Intent;
 import android.os.Handler;
+import android.os.IBinder;
 import android.os.Looper;
 
 import com.google.android.gms.iid.MessengerCompat;
@@ -17,4 +19,9 @@ public abstract class zzb extends Service {
      */
     final ExecutorService zzbqx = Executors.newSingleThreadExecutor();
     private int zzaSK = 0;
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
 }

@@ -1,9 +1,7 @@
 package com.prirovio.profittill.BroadcastReceivers;
 
-import android.content.BroadcastReceiver;
-
 /**
- * Adds nothing of its own to BroadcastReceiver.
+ * Starts polling again after the app is updated, as PollRestartReceiver does after a reboot.
  */
-public class UpdateReceiver extends BroadcastReceiver
+public class UpdateReceiver extends PollRestartReceiver
 {}

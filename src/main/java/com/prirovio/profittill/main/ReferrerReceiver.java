@@ -1,9 +1,19 @@
 package com.prirovio.profittill.main;
 
 import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.gms.analytics.CampaignTrackingReceiver;
 
 /**
- * Declares nothing of its own; all behaviour comes from BroadcastReceiver.
+ * Hands the install referrer on to Google Analytics.
  */
 public class ReferrerReceiver extends BroadcastReceiver
-{}
+{
+    @Override
+    public void onReceive(Context context, Intent intent)
+    {
+        new CampaignTrackingReceiver().onReceive(context, intent);
+    }
+}

@@ -3,10 +3,20 @@ package com.google.android.gms.iid;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Messenger;
+import android.os.Parcel;
 import android.os.Parcelable;
 
 public class MessengerCompat implements Parcelable {
     public static final Parcelable.Creator<MessengerCompat> CREATOR = new Parcelable.Creator<MessengerCompat>() {
+        @Override
+        public MessengerCompat createFromParcel(Parcel in) {
+            return null;
+        }
+
+        @Override
+        public MessengerCompat[] newArray(int size) {
+            return new MessengerCompat[size];
+        }
     };
     Messenger zzaUn;
     zzb zzaUo;//com.google.android.gms.iid.zzb
@@ -25,6 +35,14 @@ public class MessengerCompat implements Parcelable {
             zzaUo = new zza(handler);
         }
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {}
 
     /**
      * Keeps the handler passed in, for platforms below Lollipop.

@@ -14,4 +14,9 @@ public class GoogleApiActivity extends Activity implements DialogInterface.OnCan
     public GoogleApiActivity() {
         this.zzalb = 0;
     }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        finish();
+    }
 }
