@@ -26,7 +26,9 @@ public class AppTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private AppCompatActivity launch() {
-        return buildActivity(SplashScreen.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertStarted(SplashScreen.class, launcher);
+        return buildActivity(SplashScreen.class, launcher).setup().get();
     }
 
     private void assertStarted(Class<?> component, Intent intent) {
