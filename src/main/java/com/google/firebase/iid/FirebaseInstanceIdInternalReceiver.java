@@ -11,9 +11,9 @@ public final class FirebaseInstanceIdInternalReceiver extends WakefulBroadcastRe
     /**
      * Both queues are static and shared; LinkedList has no locking, so callers must synchronize.
      */
-    private static final Queue<Intent> zzbSG = new LinkedList();//java.util.Queue<android.content.Intent>
+    private static final Queue<Intent> zzbSG = new LinkedList();
 
-    private static final Queue<Intent> zzbSH = new LinkedList();//java.util.Queue<android.content.Intent>
+    private static final Queue<Intent> zzbSH = new LinkedList();
 
     @Override
     public void onReceive(Context context, Intent intent) {}

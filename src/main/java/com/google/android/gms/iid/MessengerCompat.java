@@ -19,7 +19,7 @@ public class MessengerCompat implements Parcelable {
         }
     };
     Messenger zzaUn;
-    zzb zzaUo;//com.google.android.gms.iid.zzb
+    zzb zzaUo;
 
     /**
      * Instantiates a new Messenger compat.
@@ -47,7 +47,7 @@ public class MessengerCompat implements Parcelable {
     /**
      * Keeps the handler passed in, for platforms below Lollipop.
      */
-    private final class zza extends zzb.zza {//com.google.android.gms.iid.zzb$zza
+    private final class zza extends zzb.zza {
         Handler handler;
 
         zza(Handler handler) {
