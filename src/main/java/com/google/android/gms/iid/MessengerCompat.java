@@ -18,8 +18,8 @@ public class MessengerCompat implements Parcelable {
             return new MessengerCompat[size];
         }
     };
-    Messenger zzaUn;
-    zzb zzaUo;
+    Messenger messenger;
+    zzb binder;
 
     /**
      * Instantiates a new Messenger compat.
@@ -27,12 +27,12 @@ public class MessengerCompat implements Parcelable {
      * @param handler the handler of the {@link Messenger}
      */
     public MessengerCompat(Handler handler) {
-        // From Lollipop on, a platform Messenger wraps the handler; below that, zzaUo does.
+        // From Lollipop on, a platform Messenger wraps the handler; below that, binder does.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            zzaUn = new Messenger(handler);
+            messenger = new Messenger(handler);
         } else {
-            // Exactly one of zzaUn and zzaUo is non-null after construction.
-            zzaUo = new zza(handler);
+            // Exactly one of messenger and binder is non-null after construction.
+            binder = new zza(handler);
         }
     }
 
